@@ -13,7 +13,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class ModBiomeModifiers {
     public static final ResourceKey<BiomeModifier> ADD_LAVAMITE_ORE = registerKey("add_lavamite_ore");
-    public static final ResourceKey<BiomeModifier> ADD_PRYTE_ORE = registerKey("add_pryte_ore");
+    public static final ResourceKey<BiomeModifier> ADD_PYRITE_ORE = registerKey("add_pryte_ore");
     public static final ResourceKey<BiomeModifier> ADD_BARYTE_ORE = registerKey("add_baryte_ore");
 
 
@@ -33,7 +33,7 @@ public class ModBiomeModifiers {
                 HolderSet.direct(placedFeatures.getOrThrow(ModPlacedFeatures.LAVAMITE_ORE_PLACED_KEY)),
                 GenerationStep.Decoration.UNDERGROUND_ORES));
 
-        context.register(ADD_PRYTE_ORE, new BiomeModifiers.AddFeaturesBiomeModifier(
+        context.register(ADD_PYRITE_ORE, new BiomeModifiers.AddFeaturesBiomeModifier(
                 biomes.getOrThrow(BiomeTags.IS_NETHER),
                 HolderSet.direct(placedFeatures.getOrThrow(ModPlacedFeatures.NETHER_PYRITE_ORE_PLACED_KEY)),
                 GenerationStep.Decoration.UNDERGROUND_ORES));
